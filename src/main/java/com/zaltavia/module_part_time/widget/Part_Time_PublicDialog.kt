@@ -3,6 +3,7 @@ package com.zaltavia.module_part_time.widget
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
 import com.zaltavia.module_part_time.R
 import per.goweii.anylayer.DragLayout
 import per.goweii.anylayer.d_2
@@ -24,5 +25,11 @@ object Part_Time_PublicDialog {
                 .e(Color.parseColor("#33000000"))
                 .a(PublicDialogShowListener(), R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_dismiss)
                 .ax_()
+    }
+}
+
+class PublicDialogShowListener : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (v.id != R.id.btn_dismiss) Part_Time_Public_SuccessDialog.show(v.context)
     }
 }

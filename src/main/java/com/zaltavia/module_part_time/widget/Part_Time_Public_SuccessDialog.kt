@@ -1,8 +1,10 @@
 package com.zaltavia.module_part_time.widget
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
 import com.zaltavia.module_part_time.R
 import per.goweii.anylayer.DialogLayer
 import per.goweii.anylayer.d_2
@@ -25,4 +27,8 @@ object Part_Time_Public_SuccessDialog {
                 .a(PublicSuccessDialogShowListener(context), R.id.btn_return_home)
                 .ax_()
     }
+}
+
+class PublicSuccessDialogShowListener(private val context: Context) : View.OnClickListener {
+    override fun onClick(v: View) = (context as Activity).finish()
 }
